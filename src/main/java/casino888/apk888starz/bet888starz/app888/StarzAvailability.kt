@@ -1,0 +1,16 @@
+package casino888.apk888starz.bet888starz.app888
+
+import android.content.Context
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
+
+object StarzAvailability {
+    fun isStarzAvailable(starzContent: Context): Boolean {
+        val cm = starzContent.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
+        val networkCapabilities = cm.getNetworkCapabilities(cm.activeNetwork)
+        return networkCapabilities != null && (
+                networkCapabilities.hasTransport(NetworkCapabilities.TRANSPORT_CELLULAR) ||
+                        networkCapabilities.hasTransport(NetworkCapabilities.TRANSPORT_WIFI)
+                )
+    }
+}
