@@ -96,7 +96,7 @@ class StarzLevel1Fragment : Fragment() {
         binding.starzWheel.startAnimation(rotate)
     }
 
-    private fun checkStarzCoin(newStarzDegree: Int) {
+    internal fun checkStarzCoin(newStarzDegree: Int) {
         var start = 1
         var end = start + 2
         for (i in 0..8) {

@@ -37,8 +37,8 @@ class StarzLevel3Fragment : Fragment() {
      * Player marks are stored as 1 here and bot marks as 2 in botGameState. A cell is free only
      * when both grids hold 0 there.
      */
-    private val gameState = Array(3) { IntArray(3) }
-    private val botGameState = Array(3) { IntArray(3) }
+    internal val gameState = Array(3) { IntArray(3) }
+    internal val botGameState = Array(3) { IntArray(3) }
     /**
      * 1 means the player may move and 2 means a bot move is pending. Taps are ignored while it is
      * 2.
