@@ -92,7 +92,9 @@ class MainActivity : AppCompatActivity() {
                 request: WebResourceRequest?,
                 errorResponse: WebResourceResponse?
             ) {
-                starzIsWrong(starzView)
+                if (request?.isForMainFrame == true) {
+                    starzIsWrong(starzView)
+                }
                 super.onReceivedHttpError(view, request, errorResponse)
             }
 
@@ -101,17 +103,27 @@ class MainActivity : AppCompatActivity() {
                 request: WebResourceRequest?,
                 error: WebResourceError?
             ) {
-                starzIsWrong(starzView)
+                if (request?.isForMainFrame == true) {
+                    starzIsWrong(starzView)
+                }
                 super.onReceivedError(view, request, error)
             }
             override fun shouldOverrideUrlLoading(view: WebView, request: WebResourceRequest): Boolean {
-                view.loadUrl(request.url.toString())
+                if (request.url.scheme == "http" || request.url.scheme == "https") {
+                    view.loadUrl(request.url.toString())
+                } else {
+                    // Phone, mail and app links go to the app that handles them, if there is one.
+                    try {
+                        startActivity(Intent(Intent.ACTION_VIEW, request.url))
+                    } catch (e: ActivityNotFoundException) {
+                    }
+                }
                 return true
             }
         }
     }
 
-    // Drops the view if loading fails before the first page has finished
+    // Drops the view if the main page fails to load before the first page has finished
     private fun starzIsWrong(starzView: WebView){
         if (isShowingStarz) {
             isClosedStarz = true

@@ -15,7 +15,7 @@ class StarzView {
         starzView.settings.apply {
             domStorageEnabled = true
             loadsImagesAutomatically = true
-            setSupportMultipleWindows(true)
+            setSupportMultipleWindows(false)
             mixedContentMode = WebSettings.MIXED_CONTENT_ALWAYS_ALLOW
             useWideViewPort = true
             cacheMode = WebSettings.LOAD_DEFAULT

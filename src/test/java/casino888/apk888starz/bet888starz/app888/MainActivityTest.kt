@@ -10,8 +10,10 @@ import android.view.View
 import android.view.ViewGroup
 import android.webkit.ValueCallback
 import android.webkit.WebChromeClient
+import android.webkit.WebResourceError
 import android.webkit.WebResourceRequest
 import android.webkit.WebView
+import android.webkit.WebViewClient
 import java.lang.reflect.Proxy
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
@@ -37,10 +39,21 @@ class MainActivityTest {
             .filterIsInstance<WebView>().firstOrNull()
     }
 
-    /** A sub-frame request, so that WebViewClient's own error handling reads nothing else. */
-    private val request = Proxy.newProxyInstance(
+    /** A request that answers only its address and whether it is for the main frame. */
+    private fun request(mainFrame: Boolean) = Proxy.newProxyInstance(
         WebResourceRequest::class.java.classLoader, arrayOf(WebResourceRequest::class.java)
-    ) { _, method, _ -> if (method.returnType == Boolean::class.java) false else null } as WebResourceRequest
+    ) { _, method, _ ->
+        when (method.name) {
+            "isForMainFrame" -> mainFrame
+            "getUrl" -> Uri.parse("about:blank")
+            else -> null
+        }
+    } as WebResourceRequest
+
+    private val error = object : WebResourceError() {
+        override fun getErrorCode() = WebViewClient.ERROR_HOST_LOOKUP
+        override fun getDescription() = "host not found"
+    }
 
     private val chooser = object : WebChromeClient.FileChooserParams() {
         override fun getMode() = MODE_OPEN
@@ -56,6 +69,8 @@ class MainActivityTest {
         val activity = launchStarz()
         assertEquals(R.id.mainFragment, activity.destination)
         assertEquals(View.INVISIBLE, webViewOf(activity)?.visibility)
+        // With no second window to open, a new-window link loads in this view.
+        assertFalse(webViewOf(activity)!!.settings.supportMultipleWindows())
     }
 
     @Test
@@ -86,13 +101,19 @@ class MainActivityTest {
         val client = shadowOf(shown).webViewClient
         client.onPageFinished(shown, "about:blank")
         assertEquals(View.VISIBLE, shown.visibility)
-        client.onReceivedError(shown, request, null)
-        client.onReceivedHttpError(shown, request, null)
+        client.onReceivedError(shown, request(mainFrame = true), error)
+        client.onReceivedHttpError(shown, request(mainFrame = true), null)
         assertFalse(shadowOf(shown).wasDestroyCalled())
 
+        // A failed image or script leaves the page that is still loading.
+        val loading = webViewOf(launchStarz())!!
+        shadowOf(loading).webViewClient.onReceivedError(loading, request(mainFrame = false), error)
+        shadowOf(loading).webViewClient.onReceivedHttpError(loading, request(mainFrame = false), null)
+        assertFalse(shadowOf(loading).wasDestroyCalled())
+
         for (fail in listOf<(WebView) -> Unit>(
-            { shadowOf(it).webViewClient.onReceivedError(it, request, null) },
-            { shadowOf(it).webViewClient.onReceivedHttpError(it, request, null) },
+            { shadowOf(it).webViewClient.onReceivedError(it, request(mainFrame = true), error) },
+            { shadowOf(it).webViewClient.onReceivedHttpError(it, request(mainFrame = true), null) },
         )) {
             val dropped = webViewOf(launchStarz())!!
             fail(dropped)

@@ -13,7 +13,8 @@ class StarzLevel3Test {
 
     private val activity = openLevel(R.id.starz_btn_level_3)
     private val game = activity.screen as StarzLevel3Fragment
-    private val cells = listOf(
+    /** The cells of the board now shown. */
+    private val cells get() = listOf(
         R.id.starz_slot_1, R.id.starz_slot_2, R.id.starz_slot_3,
         R.id.starz_slot_4, R.id.starz_slot_5, R.id.starz_slot_6,
         R.id.starz_slot_7, R.id.starz_slot_8, R.id.starz_slot_9,
@@ -65,5 +66,20 @@ class StarzLevel3Test {
         setBoard(player = listOf(0, 2, 3, 7), bot = listOf(1, 4, 5, 6))
         activity.tap(cells[8].id)
         assertClearedWithScore("1")
+    }
+
+    @Test
+    fun aRoundLeftDuringTheBotsTurnPlaysOnWhenTheScreenIsBack() {
+        cells[4].performClick()
+        activity.tap(R.id.starz_btn_main)
+        idle(1000)
+        activity.onBackPressedDispatcher.onBackPressed()
+        idle()
+        assertEquals(game, activity.screen)
+        setBoard(player = listOf(0, 1), bot = listOf(3, 4))
+        activity.tap(cells[2].id)
+        assertClearedWithScore("1")
+        cells[4].performClick()
+        assertTrue(cells.none { it.isEnabled })
     }
 }

@@ -20,8 +20,9 @@ class StarzLevel2Fragment : Fragment() {
     private var starzWin: Int = 0
 
     /**
-     * This is created lazily on the first tick, after binding has been inflated. With REVERSE and
-     * repeatCount 1, each slot turns to 360 and back, taking 2000 ms in all.
+     * This is created lazily in starzInit, after binding has been inflated, and pointed there at
+     * each new view. With REVERSE and repeatCount 1, each slot turns to 360 and back, taking
+     * 2000 ms in all.
      */
     private val starzSlotsAnim by lazy {
         val animators = mutableListOf<ObjectAnimator>()
@@ -67,6 +68,9 @@ class StarzLevel2Fragment : Fragment() {
     }
 
     private fun starzInit() {
+        starzSlotsAnim[0].target = binding.starzSlot1
+        starzSlotsAnim[1].target = binding.starzSlot2
+        starzSlotsAnim[2].target = binding.starzSlot3
         starzListeners()
     }
 

@@ -44,13 +44,12 @@ class StarzLevel3Fragment : Fragment() {
      * 2.
      */
     private var currentPlayer = 1
-    private val fieldBinding by lazy {
-        listOf(
+    private val fieldBinding
+        get() = listOf(
             binding.starzSlot1, binding.starzSlot2, binding.starzSlot3,
             binding.starzSlot4, binding.starzSlot5, binding.starzSlot6,
             binding.starzSlot7, binding.starzSlot8, binding.starzSlot9,
         )
-    }
     override fun onCreateView(
         inflater: LayoutInflater, container: ViewGroup?,
         savedInstanceState: Bundle?
@@ -71,6 +70,7 @@ class StarzLevel3Fragment : Fragment() {
                 botGameState[i][j] = 0
             }
         }
+        currentPlayer = 1
         starzListeners()
     }
 
