@@ -2,15 +2,11 @@ package casino888.apk888starz.bet888starz.app888
 
 import android.graphics.Bitmap
 import android.graphics.Canvas
-import android.os.Looper
 import android.view.View
 import java.io.File
-import java.time.Duration
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 
@@ -25,12 +21,12 @@ class StarzStart {
 
     @Test
     fun start() {
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val activity = launchStarz()
         val taps = System.getProperty("starz.taps").orEmpty().split(',').filter { it.isNotBlank() }
         for (name in taps) {
             val id = activity.resources.getIdentifier(name.trim(), "id", activity.packageName)
             activity.findViewById<View>(id).performClick()
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(6))
+            idle(6000)
         }
         val window = activity.window.decorView
         val bitmap = Bitmap.createBitmap(window.width, window.height, Bitmap.Config.ARGB_8888)
