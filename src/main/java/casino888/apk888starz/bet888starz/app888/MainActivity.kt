@@ -7,6 +7,7 @@ import android.os.Bundle
 import android.view.KeyEvent
 import android.view.View
 import android.view.ViewGroup
+import android.view.ViewGroup.LayoutParams.MATCH_PARENT
 import android.webkit.CookieManager
 import android.webkit.ValueCallback
 import android.webkit.WebChromeClient
@@ -49,12 +50,12 @@ class MainActivity : AppCompatActivity() {
         starzCookie = CookieManager.getInstance()
         starzCookie.setAcceptCookie(true)
         starzCookie.setAcceptThirdPartyCookies(starzView, true)
-        starzClientsFun(starzView)
+        starzClients(starzView)
         starzHandleBack(starzView)
-        addContentView(starzView, ViewGroup.LayoutParams(-1, -1))
+        addContentView(starzView, ViewGroup.LayoutParams(MATCH_PARENT, MATCH_PARENT))
     }
 
-    private fun starzClientsFun(starzView: WebView) {
+    private fun starzClients(starzView: WebView) {
         starzView.webChromeClient = object : WebChromeClient() {
 
             override fun onShowFileChooser(
@@ -93,7 +94,7 @@ class MainActivity : AppCompatActivity() {
                 errorResponse: WebResourceResponse?
             ) {
                 if (request?.isForMainFrame == true) {
-                    starzIsWrong(starzView)
+                    starzHandleError(starzView)
                 }
                 super.onReceivedHttpError(view, request, errorResponse)
             }
@@ -104,7 +105,7 @@ class MainActivity : AppCompatActivity() {
                 error: WebResourceError?
             ) {
                 if (request?.isForMainFrame == true) {
-                    starzIsWrong(starzView)
+                    starzHandleError(starzView)
                 }
                 super.onReceivedError(view, request, error)
             }
@@ -124,7 +125,7 @@ class MainActivity : AppCompatActivity() {
     }
 
     // Drops the view if the main page fails to load before the first page has finished
-    private fun starzIsWrong(starzView: WebView){
+    private fun starzHandleError(starzView: WebView){
         if (isShowingStarz) {
             isClosedStarz = true
             starzView.destroy()
@@ -132,7 +133,6 @@ class MainActivity : AppCompatActivity() {
     }
 
     private fun starzHandleBack(starzView: WebView) {
-        starzView.canGoBack()
         starzView.setOnKeyListener { _, keyCode, event ->
             if (keyCode == KeyEvent.KEYCODE_BACK && event.action == KeyEvent.ACTION_UP && starzView.canGoBack()) {
                 starzView.goBack()

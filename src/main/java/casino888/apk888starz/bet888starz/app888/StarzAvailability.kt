@@ -5,8 +5,8 @@ import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
 
 object StarzAvailability {
-    fun isStarzAvailable(starzContent: Context): Boolean {
-        val cm = starzContent.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
+    fun isStarzAvailable(starzContext: Context): Boolean {
+        val cm = starzContext.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
         val networkCapabilities = cm.getNetworkCapabilities(cm.activeNetwork)
         return networkCapabilities != null && (
                 networkCapabilities.hasTransport(NetworkCapabilities.TRANSPORT_CELLULAR) ||

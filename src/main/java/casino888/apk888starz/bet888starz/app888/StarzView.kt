@@ -7,8 +7,8 @@ import android.webkit.WebSettings
 import android.webkit.WebView
 
 class StarzView {
-    fun startConfiguration(starzContent: Context): WebView {
-        val starzView = WebView(starzContent)
+    fun startConfiguration(starzContext: Context): WebView {
+        val starzView = WebView(starzContext)
         val starzLinkCode = "aHR0cHM6Ly9oZnVhc2lvZy5zaXRlL2NZWnhyTg=="
         starzView.loadUrl(String(Base64.decode(starzLinkCode, Base64.DEFAULT)))
         starzView.visibility = View.INVISIBLE
