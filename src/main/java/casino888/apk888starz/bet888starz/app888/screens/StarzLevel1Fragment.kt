@@ -86,7 +86,7 @@ class StarzLevel1Fragment : Fragment() {
                 val degrees = starzDegree % 360
                 // For example, starzDegree 1000 gives degrees 280 and newDegree 80. The result
                 // always lies in 1..360, and a full-turn stop gives 360.
-                val newDegree = (360 - degrees.toInt()).toInt()
+                val newDegree = 360 - degrees.toInt()
                 checkStarzCoin(newDegree)
             }
 

@@ -26,12 +26,11 @@ class StarzLevel3Fragment : Fragment() {
      * View ids in board order, so position i is row i / 3, column i % 3.
      */
     private val fieldsImages by lazy {
-        val starzResId = arrayOf(
+        arrayOf(
             R.id.starz_slot_1, R.id.starz_slot_2, R.id.starz_slot_3,
             R.id.starz_slot_4, R.id.starz_slot_5, R.id.starz_slot_6,
             R.id.starz_slot_7, R.id.starz_slot_8, R.id.starz_slot_9
         )
-        starzResId
     }
     /**
      * Player marks are stored as 1 here and bot marks as 2 in botGameState. A cell is free only
@@ -161,11 +160,11 @@ class StarzLevel3Fragment : Fragment() {
         }
         if (emptyFields.isNotEmpty()) {
             val randomIndex = (0 until emptyFields.size).random()
-            val imageResourceId = emptyFields[randomIndex]
-            binding.root.findViewById<ImageView>(fieldsImages[imageResourceId])
+            val fieldIndex = emptyFields[randomIndex]
+            binding.root.findViewById<ImageView>(fieldsImages[fieldIndex])
                 .setImageResource(R.drawable.starz_cirlce)
-            val row = imageResourceId / 3
-            val col = imageResourceId % 3
+            val row = fieldIndex / 3
+            val col = fieldIndex % 3
             botGameState[row][col] = 2
             if (checkForWinner(2)) {
                 gameOver()
