@@ -2,7 +2,6 @@ package casino888.apk888starz.bet888starz.app888
 
 import android.graphics.Bitmap
 import android.graphics.Canvas
-import android.view.View
 import java.io.File
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -25,7 +24,7 @@ class StarzStart {
         val taps = System.getProperty("starz.taps").orEmpty().split(',').filter { it.isNotBlank() }
         for (name in taps) {
             val id = activity.resources.getIdentifier(name.trim(), "id", activity.packageName)
-            activity.findViewById<View>(id).performClick()
+            activity.tap(id)
             idle(6000)
         }
         val window = activity.window.decorView
